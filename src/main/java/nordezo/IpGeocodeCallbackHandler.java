@@ -38,6 +38,15 @@ public class IpGeocodeCallbackHandler
 
 	private native void n_onComplete (io.radar.sdk.Radar.RadarStatus status, io.radar.sdk.model.RadarAddress address, boolean proxy);
 
+
+	/**
+	 * The form that the Radar SDK calls; it goes to managed code as the three-argument form.
+	 */
+	public void onComplete (io.radar.sdk.Radar.RadarStatus status, io.radar.sdk.model.RadarAddress address, boolean proxy, java.lang.Throwable error)
+	{
+		onComplete (status, address, proxy);
+	}
+
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
 	{
