@@ -11,9 +11,6 @@
 #include <string.h>
 
 typedef struct {
-	jclass runtime;
-	jmethodID invoke;
-	jmethodID toBoolean;
 	jstring name;
 	char returnKind;	/* 'V', 'Z' or 'L' */
 	int argc;
@@ -21,8 +18,8 @@ typedef struct {
 	ffi_cif cif;
 } Binding;
 
-static jclass objectClass, booleanClass, integerClass;
-static jmethodID booleanValueOf, integerValueOf;
+static jclass runtimeClass, objectClass, booleanClass, integerClass;
+static jmethodID invoke, toBoolean, booleanValueOf, integerValueOf;
 
 static void
 call_managed (ffi_cif *cif, void *ret, void **args, void *data)
@@ -45,10 +42,10 @@ call_managed (ffi_cif *cif, void *ret, void **args, void *data)
 			value = *(jobject *) arg;
 		(*env)->SetObjectArrayElement (env, boxed, i, value);
 	}
-	result = boxed == NULL ? NULL : (*env)->CallStaticObjectMethod (env, b->runtime, b->invoke, self, b->name, boxed);
+	result = boxed == NULL ? NULL : (*env)->CallStaticObjectMethod (env, runtimeClass, invoke, self, b->name, boxed);
 	if (b->returnKind == 'Z')
 		*(ffi_arg *) ret = (*env)->ExceptionCheck (env) ? JNI_FALSE
-			: (*env)->CallStaticBooleanMethod (env, b->runtime, b->toBoolean, result);
+			: (*env)->CallStaticBooleanMethod (env, runtimeClass, toBoolean, result);
 	else if (b->returnKind == 'L')
 		*(jobject *) ret = result;
 }
@@ -79,7 +76,7 @@ ffi_type_of (char kind)
 }
 
 static int
-bind (JNIEnv *env, jclass runtime, jclass javaClass, char *name, char *signature)
+bind (JNIEnv *env, jclass javaClass, char *name, char *signature)
 {
 	Binding *b = calloc (1, sizeof (Binding));
 	ffi_type **types = calloc (strlen (signature) + 2, sizeof (ffi_type *));
@@ -105,9 +102,6 @@ bind (JNIEnv *env, jclass runtime, jclass javaClass, char *name, char *signature
 		(*env)->ThrowNew (env, (*env)->FindClass (env, "java/lang/UnsupportedOperationException"), signature);
 		return -1;
 	}
-	b->runtime = (*env)->NewGlobalRef (env, runtime);
-	b->invoke = (*env)->GetStaticMethodID (env, runtime, "invoke", "(Ljava/lang/Object;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;");
-	b->toBoolean = (*env)->GetStaticMethodID (env, runtime, "toBoolean", "(Ljava/lang/Object;)Z");
 	b->name = (*env)->NewGlobalRef (env, (*env)->NewStringUTF (env, name));
 	if (ffi_prep_cif (&b->cif, FFI_DEFAULT_ABI, 2 + b->argc, ffi_type_of (b->returnKind), types) != FFI_OK
 	    || ffi_prep_closure_loc (closure, &b->cif, call_managed, b, code) != FFI_OK) {
@@ -137,7 +131,7 @@ Java_mono_android_Runtime_register (JNIEnv *env, jclass runtime, jstring managed
 		}
 		*signature++ = '\0';
 		*strchr (signature, ':') = '\0';
-		if (bind (env, runtime, javaClass, line, signature) != 0 || end == NULL)
+		if (bind (env, javaClass, line, signature) != 0 || end == NULL)
 			break;
 		line = end + 1;
 	}
@@ -151,6 +145,10 @@ JNI_OnLoad (JavaVM *vm, void *reserved)
 
 	if ((*vm)->GetEnv (vm, (void **) &env, JNI_VERSION_1_6) != JNI_OK)
 		return JNI_ERR;
+	/* FindClass here looks in the class loader of mono.android.Runtime, which loads this library. */
+	runtimeClass = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "mono/android/Runtime"));
+	invoke = (*env)->GetStaticMethodID (env, runtimeClass, "invoke", "(Ljava/lang/Object;Ljava/lang/String;[Ljava/lang/Object;)Ljava/lang/Object;");
+	toBoolean = (*env)->GetStaticMethodID (env, runtimeClass, "toBoolean", "(Ljava/lang/Object;)Z");
 	objectClass = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Object"));
 	booleanClass = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Boolean"));
 	integerClass = (*env)->NewGlobalRef (env, (*env)->FindClass (env, "java/lang/Integer"));
